@@ -1,0 +1,61 @@
+package net.cylaria.balancedvanilla.mixin.entity;
+
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
+
+import net.cylaria.balancedvanilla.util.recipe.AbstractRecipeWithOutputCount;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1874;
+import net.minecraft.class_2246;
+import net.minecraft.class_2371;
+import net.minecraft.class_2609;
+import net.minecraft.class_5455;
+import net.minecraft.class_8786;
+import net.minecraft.class_9696;
+
+import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+
+@Mixin(class_2609.class)
+public abstract class AbstractFurnaceBlockEntityMixin {
+
+    @SuppressWarnings("InvalidInjectorMethodSignature")
+    @WrapOperation(
+            method = "tick",
+            at = @At(
+                        value = "INVOKE",
+                        target = "Lnet/minecraft/block/entity/AbstractFurnaceBlockEntity;craftRecipe(Lnet/minecraft/registry/DynamicRegistryManager;Lnet/minecraft/recipe/RecipeEntry;Lnet/minecraft/recipe/input/SingleStackRecipeInput;Lnet/minecraft/util/collection/DefaultedList;I)Z"
+                    )
+    )
+    private static boolean craftRecipeFixOutputCount(class_5455 dynamicRegisryManager, @Nullable class_8786<? extends class_1874> recipe, class_9696 input, class_2371<class_1799> inventory, int maxCount, Operation<Boolean> original) {
+        if (recipe == null) return false;
+        if (recipe.comp_1933() instanceof AbstractRecipeWithOutputCount customRecipe) {
+            if (method_11192(dynamicRegisryManager, recipe, input, inventory, maxCount)) {
+                class_1799 itemStack = inventory.get(0);
+                class_1799 itemStack2 = customRecipe.getResultForInput(itemStack);
+                class_1799 itemStack3 = inventory.get(2);
+                if (itemStack3.method_7960()) {
+                    inventory.set(2, itemStack2.method_7972());
+                } else if (class_1799.method_31577(itemStack3, itemStack2)) {
+                    itemStack3.method_7933(itemStack2.method_7947());
+                }
+
+                if (itemStack.method_31574(class_2246.field_10562.method_8389()) && !inventory.get(1).method_7960() && inventory.get(1).method_31574(class_1802.field_8550)) {
+                    inventory.set(1, new class_1799(class_1802.field_8705));
+                }
+
+                itemStack.method_7934(1);
+                return true;
+            } else return false;
+        }
+        return original.call(dynamicRegisryManager, recipe, input, inventory, maxCount);
+    }
+
+    @Shadow
+    private static boolean method_11192(class_5455 dynamicRegistryManager, @Nullable class_8786<? extends class_1874> recipe, class_9696 input, class_2371<class_1799> inventory, int maxCount) {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,155 @@
+package net.cylaria.balancedvanilla.util.recipe.crafting;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.Map;
+
+import net.cylaria.balancedvanilla.item.ModItems;
+import net.cylaria.balancedvanilla.item.OxidizableItem;
+import net.cylaria.balancedvanilla.util.ModTags;
+import net.cylaria.balancedvanilla.util.recipe.ModRecipeSerializers;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1852;
+import net.minecraft.class_1865;
+import net.minecraft.class_1937;
+import net.minecraft.class_2371;
+import net.minecraft.class_7225;
+import net.minecraft.class_7710;
+import net.minecraft.class_9694;
+import net.minecraft.class_9695;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ClearOxidationRecipe extends class_1852 {
+
+    private static final Map<class_1792, Integer> CLEAR_OXIDATION_COSTS = Map.ofEntries(
+            Map.entry(ModItems.EXPOSED_COPPER_HELMET, 1),
+            Map.entry(ModItems.EXPOSED_COPPER_CHESTPLATE, 1),
+            Map.entry(ModItems.EXPOSED_COPPER_LEGGINGS, 1),
+            Map.entry(ModItems.EXPOSED_COPPER_BOOTS, 1),
+            Map.entry(ModItems.EXPOSED_COPPER_HORSE_ARMOR, 1),
+
+            Map.entry(ModItems.WEATHERED_COPPER_HELMET, 2),
+            Map.entry(ModItems.WEATHERED_COPPER_CHESTPLATE, 2),
+            Map.entry(ModItems.WEATHERED_COPPER_LEGGINGS, 2),
+            Map.entry(ModItems.WEATHERED_COPPER_BOOTS, 2),
+            Map.entry(ModItems.WEATHERED_COPPER_HORSE_ARMOR, 2),
+
+            Map.entry(ModItems.OXIDIZED_COPPER_HELMET, 3),
+            Map.entry(ModItems.OXIDIZED_COPPER_CHESTPLATE, 3),
+            Map.entry(ModItems.OXIDIZED_COPPER_LEGGINGS, 3),
+            Map.entry(ModItems.OXIDIZED_COPPER_BOOTS, 3),
+            Map.entry(ModItems.OXIDIZED_COPPER_HORSE_ARMOR, 3)
+    );
+
+    // Extra damage applied to the axe left in the grid by the last craft
+    private int lastClearingCost;
+
+    public ClearOxidationRecipe(class_7710 category) {
+        super(category);
+    }
+
+    @Nullable
+    private Pair<class_1799, class_1799> findPair(class_9694 input) {
+        class_1799 itemStack = null;
+        class_1799 itemStack2 = null;
+
+        for(int i = 0; i < input.method_59983(); ++i) {
+            class_1799 itemStack3 = input.method_59984(i);
+            if (!itemStack3.method_7960()) {
+                if (itemStack == null) {
+                    itemStack = itemStack3;
+                } else {
+                    if (itemStack2 != null) {
+                        return null;
+                    }
+
+                    itemStack2 = itemStack3;
+                }
+            }
+        }
+
+        if (itemStack != null && itemStack2 != null && canClearOxidation(itemStack, itemStack2)) {
+            return Pair.of(itemStack, itemStack2);
+        } else {
+            return null;
+        }
+    }
+
+    private static boolean canClearOxidation(class_1799 first, class_1799 second) {
+        class_1799 oxidized = null;
+        class_1799 axe = null;
+
+        if (first.method_31573(ModTags.Items.OXIDIZED_ITEMS)) {
+            if (second.method_7909() instanceof class_1743) {
+                oxidized = first;
+                axe = second;
+            }
+        } else if (second.method_31573(ModTags.Items.OXIDIZED_ITEMS)) {
+            if (first.method_7909() instanceof class_1743) {
+                oxidized = second;
+                axe = first;
+            }
+        }
+
+        return oxidized != null && axe != null;
+    }
+
+    public boolean matches(class_9694 input, class_1937 world) {
+        return findPair(input) != null;
+    }
+
+    public class_1799 craft(class_9694 input, class_7225.class_7874 lookup) {
+        Pair<class_1799, class_1799> pair = findPair(input);
+        if (pair != null) {
+            class_1799 armor;
+            if (pair.getFirst().method_31573(ModTags.Items.OXIDIZED_ITEMS)) {
+                armor = pair.getFirst();
+            } else {
+                armor = pair.getSecond();
+            }
+
+            class_1792 item = OxidizableItem.getUnaffectedOxidationItem(armor.method_7909());
+            lastClearingCost = CLEAR_OXIDATION_COSTS.get(armor.method_7909());
+
+            class_1799 output = new class_1799(item);
+            output = armor.method_56701(output.method_7909(), armor.method_7947());
+
+            return output;
+        } else {
+            return class_1799.field_8037;
+        }
+    }
+
+    @Override
+    public class_2371<class_1799> method_17704(class_9694 input) {
+        class_2371<class_1799> defaultedList = class_2371.method_10213(input.method_59983(), class_1799.field_8037);
+        for (int i = 0; i < defaultedList.size(); i++) {
+            class_1799 item = input.method_59984(i);
+            if (item.method_7909() instanceof class_1743) {
+                class_1799 result = item.method_7972();
+                result.method_7974(item.method_7919() + lastClearingCost);
+                defaultedList.set(i, result);
+            } else {
+                defaultedList.set(i, new class_1799(item.getRecipeRemainder().method_7909()));
+            }
+        }
+
+        return defaultedList;
+    }
+
+    @Override
+    public class_1865<? extends class_1852> method_8119() {
+        return ModRecipeSerializers.CLEAR_OXIDATION_RECIPE;
+    }
+
+    public class_1799 method_8116(class_9695 input, class_7225.class_7874 lookup) {
+        return craft((class_9694) (Object) input, lookup);
+    }
+
+    public boolean method_8115(class_9695 input, class_1937 world) {
+        return matches((class_9694) (Object) input, world);
+    }
+}

@@ -1,0 +1,48 @@
+package net.cylaria.balancedvanilla.util.recipe.nethersmelting;
+
+import net.cylaria.balancedvanilla.block.ModBlocks;
+import net.cylaria.balancedvanilla.util.recipe.AbstractRecipeWithOutputCount;
+import net.cylaria.balancedvanilla.util.recipe.ModRecipeSerializers;
+import net.cylaria.balancedvanilla.util.recipe.ModRecipeTypes;
+import net.minecraft.class_10355;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1865;
+import net.minecraft.class_1874;
+import net.minecraft.class_314;
+import net.minecraft.class_3956;
+import net.minecraft.class_7709;
+
+public class NetherSmeltingRecipeWithOutputCount extends AbstractRecipeWithOutputCount {
+    public NetherSmeltingRecipeWithOutputCount(String id, class_7709 cookingRecipeCategory, class_1856 ingredient, class_1799 result, float experience, int cookingTime) {
+        super(id, cookingRecipeCategory, ingredient, result, experience, cookingTime);
+    }
+
+    @Override
+    public class_1865<? extends class_1874> method_8119() {
+        return ModRecipeSerializers.NETHER_SMELTING_RECIPE_WITH_OUTPUT_COUNT;
+    }
+
+    @Override
+    public class_3956<? extends class_1874> method_17716() {
+        return ModRecipeTypes.NETHER_SMELTING;
+    }
+
+    @Override
+    public class_10355 method_64668() {
+        class_10355 category;
+        switch (method_45438()) {
+            case field_40243 -> category = class_314.field_1811;
+            case field_40242, field_40244 -> category = class_314.field_1812;
+            default -> throw new MatchException(null, null);
+        }
+
+        return category;
+    }
+
+    @Override
+    protected class_1792 method_64663() {
+        return ModBlocks.NETHER_FURNACE.method_8389();
+    }
+}
