@@ -7,7 +7,6 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_5547;
 import net.minecraft.class_5819;
 
 public interface DegradableItem<T extends Enum<T>> {
@@ -53,8 +52,8 @@ public interface DegradableItem<T extends Enum<T>> {
         int higherLevelCount = 0;
 
         for (class_1799 invStack : inventory.field_7548) {
-            if (!stack.equals(invStack) && invStack.method_7909() instanceof class_5547<?> otherDegradableItem) {
-                Enum<?> otherLevelIndexEnum = otherDegradableItem.method_33622();
+            if (!stack.equals(invStack) && invStack.method_7909() instanceof DegradableItem<?> otherDegradableItem) {
+                Enum<?> otherLevelIndexEnum = otherDegradableItem.getDegradationLevel();
                 
                 if (getDegradationLevel().getClass() == otherLevelIndexEnum.getClass()) {
                     int otherLevelIndex = otherLevelIndexEnum.ordinal();

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
 import net.minecraft.class_1937;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5955;
@@ -30,6 +31,11 @@ public class OxidableAnimalArmorItem extends class_1738 implements OxidizableIte
 
     public Type getMyType() {
         return this.type;
+    }
+
+    public class_2960 getEntityTexture() {
+        class_2960 assetId = this.method_7686().comp_3168();
+        return class_2960.method_60655(assetId.method_12836(), "textures/entity/horse/armor/horse_armor_" + assetId.method_12832() + ".png");
     }
 
     public class_3414 method_57336() {

@@ -60,10 +60,10 @@ public class OxidizableArmorItem extends class_1738 implements OxidizableItem {
             }
         }
 
-        return armorItems.get(0).method_7909() == ModItems.OXIDIZED_COPPER_HELMET &&
-                armorItems.get(1).method_7909() == ModItems.OXIDIZED_COPPER_CHESTPLATE &&
-                armorItems.get(2).method_7909() == ModItems.OXIDIZED_COPPER_LEGGINGS &&
-                armorItems.get(3).method_7909() == ModItems.OXIDIZED_COPPER_BOOTS;
+        return armorItems.get(3).method_7909() == ModItems.OXIDIZED_COPPER_HELMET &&
+                armorItems.get(2).method_7909() == ModItems.OXIDIZED_COPPER_CHESTPLATE &&
+                armorItems.get(1).method_7909() == ModItems.OXIDIZED_COPPER_LEGGINGS &&
+                armorItems.get(0).method_7909() == ModItems.OXIDIZED_COPPER_BOOTS;
     }
 
     private void tryStrikePlayer(class_1657 player, class_5819 random, class_1937 world) {

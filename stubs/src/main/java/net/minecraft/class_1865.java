@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's RecipeSerializer: a recipe's JSON codec (the network codec is not used here).
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public interface class_1865<T extends class_1860<?>> {
+    class_1865<class_3859> field_17084 = method_17724("blasting", new class_1874.Serializer<>(class_3859::new, 100));
+
+    MapCodec<T> method_53736();
+
+    class_9139<class_9129, T> method_56104();
+
+    static <S extends class_1865<T>, T extends class_1860<?>> S method_17724(String id, S serializer) {
+        return class_2378.method_10230(class_7923.field_41189, class_2960.method_60656(id), serializer);
+    }
+}
