@@ -31,8 +31,12 @@ public class class_2447 extends class_5797 {
     }
 
     @Override
+    protected String type() {
+        return "minecraft:crafting_shaped";
+    }
+
+    @Override
     protected void write(JsonObject json) {
-        json.addProperty("type", "minecraft:crafting_shaped");
         JsonArray rows = new JsonArray();
         pattern.forEach(rows::add);
         json.add("pattern", rows);

@@ -26,8 +26,12 @@ public class class_2450 extends class_5797 {
     }
 
     @Override
+    protected String type() {
+        return "minecraft:crafting_shapeless";
+    }
+
+    @Override
     protected void write(JsonObject json) {
-        json.addProperty("type", "minecraft:crafting_shapeless");
         json.add("ingredients", ingredients);
     }
 }

@@ -15,6 +15,8 @@ public abstract class class_5797 {
         this.count = count;
     }
 
+    protected abstract String type();
+
     protected abstract void write(JsonObject json);
 
     public void method_10431(class_8790 exporter) {
@@ -23,6 +25,7 @@ public abstract class class_5797 {
 
     public void method_36443(class_8790 exporter, String name) {
         JsonObject json = new JsonObject();
+        json.addProperty("type", type());
         json.addProperty("category", category.craftingCategory);
         if (group != null) {
             json.addProperty("group", group);

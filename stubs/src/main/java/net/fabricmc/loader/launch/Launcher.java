@@ -21,6 +21,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_2966;
 import net.minecraft.class_7923;
 import net.minecraft.server.DataPackLoader;
+import org.spongepowered.asm.mixin.MixinEnvironment;
 
 public final class Launcher {
     private static final List<JsonObject> MODS = new ArrayList<>();
@@ -65,6 +66,7 @@ public final class Launcher {
         for (JsonObject mod : MODS) {
             entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         }
+        MixinEnvironment.getCurrentEnvironment().audit();
     }
 
     private static <T> List<T> entrypoints(JsonObject mod, String name, Class<T> type) {
