@@ -11,7 +11,4 @@ public interface class_1263 {
     default int method_5444() {
         return 64;
     }
-
-    default void method_5431() {
-    }
 }

@@ -2,18 +2,12 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 world;
     private class_243 pos = new class_243(0, 0, 0);
     public class_5819 field_5974 = class_5819.method_43047();
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public class_243 method_19538() {

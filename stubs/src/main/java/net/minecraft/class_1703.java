@@ -5,10 +5,8 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-    public final int field_7763;
 
     protected class_1703(@Nullable class_3917<?> type, int syncId) {
-        this.field_7763 = syncId;
     }
 
     protected class_1735 method_7621(class_1735 slot) {

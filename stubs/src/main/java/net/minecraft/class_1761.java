@@ -7,22 +7,10 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-    private final Supplier<class_1799> icon;
-    private final class_2561 displayName;
     private final class_7914 entryCollector;
 
-    private class_1761(Supplier<class_1799> icon, class_2561 displayName, class_7914 entryCollector) {
-        this.icon = icon;
-        this.displayName = displayName;
+    private class_1761(class_7914 entryCollector) {
         this.entryCollector = entryCollector;
-    }
-
-    public class_2561 method_7737() {
-        return displayName;
-    }
-
-    public class_1799 method_7747() {
-        return icon.get();
     }
 
     public List<class_1799> getDisplayStacks() {
@@ -34,17 +22,13 @@ public class class_1761 {
     }
 
     public static class class_7913 {
-        private Supplier<class_1799> icon = () -> class_1799.field_8037;
-        private class_2561 displayName;
         private class_7914 entryCollector = (context, entries) -> {};
 
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
             return this;
         }
 
         public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
             return this;
         }
 
@@ -54,7 +38,7 @@ public class class_1761 {
         }
 
         public class_1761 method_47324() {
-            return new class_1761(icon, displayName, entryCollector);
+            return new class_1761(entryCollector);
         }
     }
 

@@ -37,7 +37,6 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        private final Map<class_9331<?>, Object> components = new HashMap<>();
         private int maxCount = 64;
         private int maxDamage;
 
@@ -53,7 +52,6 @@ public class class_1792 implements class_1935 {
         }
 
         public <T> class_1793 method_57349(class_9331<T> type, T value) {
-            components.put(type, value);
             return this;
         }
     }

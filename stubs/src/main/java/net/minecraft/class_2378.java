@@ -4,14 +4,12 @@ package net.minecraft;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
     private final class_5321<class_2378<T>> key;
     private final Map<class_2960, T> values = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
@@ -55,10 +53,5 @@ public class class_2378<T> implements Iterable<T> {
 
     public void bindTag(class_6862<T> tag, Collection<T> members) {
         tags.put(tag, new LinkedHashSet<>(members));
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return List.copyOf(values.values()).iterator();
     }
 }
