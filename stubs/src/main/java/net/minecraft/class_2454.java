@@ -46,7 +46,7 @@ public class class_2454 {
     }
 
     protected static class_7709 method_46216(class_1935 output) {
-        return output.method_8389() instanceof class_1747 ? class_7709.field_40243 : class_7709.field_40244;
+        return method_46217(output);
     }
 
     protected static class_7709 method_46217(class_1935 output) {
