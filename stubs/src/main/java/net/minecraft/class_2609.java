@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's AbstractFurnaceBlockEntity: input, fuel and output slots; a tick crafts the first matching recipe of its type.
+// Stand-in for Minecraft's AbstractFurnaceBlockEntity: input, fuel and output slots; a tick crafts the first matching recipe of its type;
+// a player opens the screen handler its subclass makes.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-public class class_2609 extends class_2586 implements class_1263 {
+public abstract class class_2609 extends class_2586 implements class_1263, class_3908 {
     protected class_2371<class_1799> field_11984 = class_2371.method_10213(3, class_1799.field_8037);
+    protected final class_3913 field_17374 = new class_3913() {
+    };
     private final class_3956<? extends class_1874> recipeType;
 
     public class_2609(class_2591<?> type, class_2338 pos, class_2680 state, class_3956<? extends class_1874> recipeType) {
@@ -52,6 +55,15 @@ public class class_2609 extends class_2586 implements class_1263 {
         }
         return class_1799.method_31577(output, result)
                 && output.method_7947() + result.method_7947() <= Math.min(maxCount, output.method_7914());
+    }
+
+    protected abstract class_2561 method_17823();
+
+    protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
+
+    @Override
+    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
+        return method_5465(syncId, playerInventory);
     }
 
     @Override

@@ -351,8 +351,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                  * |__________/
                  */
                 class_2454.method_10473(class_1856.method_8091(class_2246.field_10153), class_7800.field_40642, class_2246.field_9978.method_8389(), 0.2F, 100)
-                        .method_10469("has_nether_quartz_ore", method_10426(class_2246.field_10213))
-                        .method_36443(field_53721, method_36452(class_1802.field_8155));
+                        .method_10469("has_quartz_block", method_10426(class_2246.field_10153))
+                        .method_36443(field_53721, method_36452(class_2246.field_9978));
 
                 class_2454.method_10473(class_1856.method_8091(class_1802.field_8696), class_7800.field_40642, class_1802.field_8621, 0.3F, 100)
                         .method_10469("has_clay_ball", method_10426(class_1802.field_8696))

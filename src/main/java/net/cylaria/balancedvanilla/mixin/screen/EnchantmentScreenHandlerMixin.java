@@ -58,7 +58,7 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703
             }
             ((IEnchantingTableInventory) be.get()).setInventory(newInventory);
             be.get().method_5431();
+            ci.cancel();
         }
-        ci.cancel();
     }
 }

@@ -44,9 +44,6 @@ public class ClearOxidationRecipe extends class_1852 {
             Map.entry(ModItems.OXIDIZED_COPPER_HORSE_ARMOR, 3)
     );
 
-    // Extra damage applied to the axe left in the grid by the last craft
-    private int lastClearingCost;
-
     public ClearOxidationRecipe(class_7710 category) {
         super(category);
     }
@@ -112,7 +109,6 @@ public class ClearOxidationRecipe extends class_1852 {
             }
 
             class_1792 item = OxidizableItem.getUnaffectedOxidationItem(armor.method_7909());
-            lastClearingCost = CLEAR_OXIDATION_COSTS.get(armor.method_7909());
 
             class_1799 output = new class_1799(item);
             output = armor.method_56701(output.method_7909(), armor.method_7947());
@@ -126,11 +122,16 @@ public class ClearOxidationRecipe extends class_1852 {
     @Override
     public class_2371<class_1799> method_17704(class_9694 input) {
         class_2371<class_1799> defaultedList = class_2371.method_10213(input.method_59983(), class_1799.field_8037);
+        // Extra damage applied to the axe: the cost of clearing the piece in this grid
+        int clearingCost = 0;
+        for (int i = 0; i < defaultedList.size(); i++) {
+            clearingCost += CLEAR_OXIDATION_COSTS.getOrDefault(input.method_59984(i).method_7909(), 0);
+        }
         for (int i = 0; i < defaultedList.size(); i++) {
             class_1799 item = input.method_59984(i);
             if (item.method_7909() instanceof class_1743) {
                 class_1799 result = item.method_7972();
-                result.method_7974(item.method_7919() + lastClearingCost);
+                result.method_7974(item.method_7919() + clearingCost);
                 defaultedList.set(i, result);
             } else {
                 defaultedList.set(i, new class_1799(item.getRecipeRemainder().method_7909()));

@@ -33,7 +33,8 @@ public class SmeltingRecipeWithOutputCount extends AbstractRecipeWithOutputCount
         class_10355 category;
         switch (method_45438()) {
             case field_40243 -> category = class_314.field_1811;
-            case field_40242, field_40244 -> category = class_314.field_1812;
+            case field_40242 -> category = class_314.field_1808;
+            case field_40244 -> category = class_314.field_1812;
             default -> throw new MatchException(null, null);
         }
 
