@@ -47,7 +47,7 @@ class EnchantingTableTest {
         handler.method_7595(player);
 
         assertTrue(player.method_31548().field_7547.stream().allMatch(class_1799::method_7960));
-        class_2371<class_1799> kept = ((IEnchantingTableInventory) table).getInvetory();
+        class_2371<class_1799> kept = ((IEnchantingTableInventory) table).getInventory();
         assertBookAndLapis(kept.get(0), kept.get(1));
         class_1718 reopened = new class_1718(2, player.method_31548(), class_3914.method_17392(world, POS));
         assertBookAndLapis(reopened.field_7761.get(0).method_7677(), reopened.field_7761.get(1).method_7677());
@@ -63,7 +63,7 @@ class EnchantingTableTest {
 
         class_2605 loaded = new class_2605(POS, null);
         loaded.read(table.createNbt(new class_5455()), new class_5455());
-        class_2371<class_1799> restored = ((IEnchantingTableInventory) loaded).getInvetory();
+        class_2371<class_1799> restored = ((IEnchantingTableInventory) loaded).getInventory();
         assertBookAndLapis(restored.get(0), restored.get(1));
 
         class_2487 empty = new class_2605(POS, null).createNbt(new class_5455());

@@ -6,5 +6,5 @@ import net.minecraft.class_2371;
 public interface IEnchantingTableInventory {
 
     void setInventory(class_2371<class_1799> list);
-    class_2371<class_1799> getInvetory();
+    class_2371<class_1799> getInventory();
 }

@@ -32,7 +32,7 @@ public abstract class EnchantingTableBlockEntityMixin implements IEnchantingTabl
     }
 
     @Override
-    public class_2371<class_1799> getInvetory() {
+    public class_2371<class_1799> getInventory() {
         return this.inventory;
     }
 

@@ -38,7 +38,7 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703
     public void onOpen(int syncId, class_1661 playerInventory, class_3914 context, CallbackInfo info) {
         Optional<IEnchantingTableInventory> be = context.method_17395((world, pos) -> ((IEnchantingTableInventory) world.method_8321(pos)));
         if (be.isPresent()) {
-            class_2371<class_1799> inventory = be.get().getInvetory();
+            class_2371<class_1799> inventory = be.get().getInventory();
             for (int i = 0; i < (inventory.size()); i++) {
                 ((class_1735) this.field_7761.get(i)).method_53512(inventory.get(i));
             }
