@@ -13,8 +13,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1496.class)
-public abstract class AbstractHorseEntityMixn extends class_1429 {
-    protected AbstractHorseEntityMixn(class_1299<? extends class_1429> entityType, class_1937 world) {
+public abstract class AbstractHorseEntityMixin extends class_1429 {
+    protected AbstractHorseEntityMixin(class_1299<? extends class_1429> entityType, class_1937 world) {
         super(entityType, world);
     }
 
