@@ -393,11 +393,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     public final <T extends class_1874> void offerMultipleOptions(class_8790 exporter, class_7225.class_7874 registryLookup, class_1865<T> serializer, class_1874.class_3958<T> recipeFactory, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group, String suffix) {
-        class_7225.class_7226<class_1792> impl = registryLookup.method_46762(class_7924.field_41197);
+        class_7225.class_7226<class_1792> itemLookup = registryLookup.method_46762(class_7924.field_41197);
         for(class_1935 itemConvertible : inputs) {
             class_2454.method_17801(class_1856.method_8101(itemConvertible), category, output, experience, cookingTime, serializer, recipeFactory)
                     .method_35917(group)
-                    .method_10469(class_2446.method_32807(itemConvertible), class_2446.method_53499(class_2073.class_2074.method_8973().method_8977(impl, itemConvertible)))
+                    .method_10469(class_2446.method_32807(itemConvertible), class_2446.method_53499(class_2073.class_2074.method_8973().method_8977(itemLookup, itemConvertible)))
                     .method_36443(exporter, class_2446.method_33716(output) + suffix + class_2446.method_33716(itemConvertible));
         }
     }

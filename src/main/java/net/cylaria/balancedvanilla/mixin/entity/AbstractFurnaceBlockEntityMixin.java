@@ -30,28 +30,28 @@ public abstract class AbstractFurnaceBlockEntityMixin {
                         target = "Lnet/minecraft/block/entity/AbstractFurnaceBlockEntity;craftRecipe(Lnet/minecraft/registry/DynamicRegistryManager;Lnet/minecraft/recipe/RecipeEntry;Lnet/minecraft/recipe/input/SingleStackRecipeInput;Lnet/minecraft/util/collection/DefaultedList;I)Z"
                     )
     )
-    private static boolean craftRecipeFixOutputCount(class_5455 dynamicRegisryManager, @Nullable class_8786<? extends class_1874> recipe, class_9696 input, class_2371<class_1799> inventory, int maxCount, Operation<Boolean> original) {
+    private static boolean craftRecipeFixOutputCount(class_5455 dynamicRegistryManager, @Nullable class_8786<? extends class_1874> recipe, class_9696 input, class_2371<class_1799> inventory, int maxCount, Operation<Boolean> original) {
         if (recipe == null) return false;
         if (recipe.comp_1933() instanceof AbstractRecipeWithOutputCount customRecipe) {
-            if (method_11192(dynamicRegisryManager, recipe, input, inventory, maxCount)) {
-                class_1799 itemStack = inventory.get(0);
-                class_1799 itemStack2 = customRecipe.getResultForInput(itemStack);
-                class_1799 itemStack3 = inventory.get(2);
-                if (itemStack3.method_7960()) {
-                    inventory.set(2, itemStack2.method_7972());
-                } else if (class_1799.method_31577(itemStack3, itemStack2)) {
-                    itemStack3.method_7933(itemStack2.method_7947());
+            if (method_11192(dynamicRegistryManager, recipe, input, inventory, maxCount)) {
+                class_1799 inputStack = inventory.get(0);
+                class_1799 resultStack = customRecipe.getResultForInput(inputStack);
+                class_1799 outputStack = inventory.get(2);
+                if (outputStack.method_7960()) {
+                    inventory.set(2, resultStack.method_7972());
+                } else if (class_1799.method_31577(outputStack, resultStack)) {
+                    outputStack.method_7933(resultStack.method_7947());
                 }
 
-                if (itemStack.method_31574(class_2246.field_10562.method_8389()) && !inventory.get(1).method_7960() && inventory.get(1).method_31574(class_1802.field_8550)) {
+                if (inputStack.method_31574(class_2246.field_10562.method_8389()) && !inventory.get(1).method_7960() && inventory.get(1).method_31574(class_1802.field_8550)) {
                     inventory.set(1, new class_1799(class_1802.field_8705));
                 }
 
-                itemStack.method_7934(1);
+                inputStack.method_7934(1);
                 return true;
             } else return false;
         }
-        return original.call(dynamicRegisryManager, recipe, input, inventory, maxCount);
+        return original.call(dynamicRegistryManager, recipe, input, inventory, maxCount);
     }
 
     @Shadow

@@ -50,26 +50,26 @@ public class ClearOxidationRecipe extends class_1852 {
 
     @Nullable
     private Pair<class_1799, class_1799> findPair(class_9694 input) {
-        class_1799 itemStack = null;
-        class_1799 itemStack2 = null;
+        class_1799 first = null;
+        class_1799 second = null;
 
         for(int i = 0; i < input.method_59983(); ++i) {
-            class_1799 itemStack3 = input.method_59984(i);
-            if (!itemStack3.method_7960()) {
-                if (itemStack == null) {
-                    itemStack = itemStack3;
+            class_1799 stack = input.method_59984(i);
+            if (!stack.method_7960()) {
+                if (first == null) {
+                    first = stack;
                 } else {
-                    if (itemStack2 != null) {
+                    if (second != null) {
                         return null;
                     }
 
-                    itemStack2 = itemStack3;
+                    second = stack;
                 }
             }
         }
 
-        if (itemStack != null && itemStack2 != null && canClearOxidation(itemStack, itemStack2)) {
-            return Pair.of(itemStack, itemStack2);
+        if (first != null && second != null && canClearOxidation(first, second)) {
+            return Pair.of(first, second);
         } else {
             return null;
         }
@@ -121,24 +121,24 @@ public class ClearOxidationRecipe extends class_1852 {
 
     @Override
     public class_2371<class_1799> method_17704(class_9694 input) {
-        class_2371<class_1799> defaultedList = class_2371.method_10213(input.method_59983(), class_1799.field_8037);
+        class_2371<class_1799> remainders = class_2371.method_10213(input.method_59983(), class_1799.field_8037);
         // Extra damage applied to the axe: the cost of clearing the piece in this grid
         int clearingCost = 0;
-        for (int i = 0; i < defaultedList.size(); i++) {
+        for (int i = 0; i < remainders.size(); i++) {
             clearingCost += CLEAR_OXIDATION_COSTS.getOrDefault(input.method_59984(i).method_7909(), 0);
         }
-        for (int i = 0; i < defaultedList.size(); i++) {
+        for (int i = 0; i < remainders.size(); i++) {
             class_1799 item = input.method_59984(i);
             if (item.method_7909() instanceof class_1743) {
                 class_1799 result = item.method_7972();
                 result.method_7974(item.method_7919() + clearingCost);
-                defaultedList.set(i, result);
+                remainders.set(i, result);
             } else {
-                defaultedList.set(i, new class_1799(item.getRecipeRemainder().method_7909()));
+                remainders.set(i, new class_1799(item.getRecipeRemainder().method_7909()));
             }
         }
 
-        return defaultedList;
+        return remainders;
     }
 
     @Override
