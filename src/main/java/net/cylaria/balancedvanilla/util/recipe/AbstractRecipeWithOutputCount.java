@@ -29,8 +29,8 @@ public abstract class AbstractRecipeWithOutputCount extends class_1874
 {
     private static Map<class_1792, Integer> resultAmounts;
 
-    public AbstractRecipeWithOutputCount(String string, class_7709 cookingRecipeCategory, class_1856 ingredient, class_1799 result, float experience, int cookingTime) {
-        super(string, cookingRecipeCategory, ingredient, result, experience, cookingTime);
+    public AbstractRecipeWithOutputCount(String group, class_7709 cookingRecipeCategory, class_1856 ingredient, class_1799 result, float experience, int cookingTime) {
+        super(group, cookingRecipeCategory, ingredient, result, experience, cookingTime);
     }
 
     public class_1799 getResultForInput(class_1799 input) {
@@ -47,21 +47,21 @@ public abstract class AbstractRecipeWithOutputCount extends class_1874
         }
     }
 
-    public static Map<class_1792, Integer> createResultTileMap() {
+    public static Map<class_1792, Integer> createResultAmountMap() {
         if (resultAmounts != null) return resultAmounts;
         // Maximum result amount for the items of each tag
-        Map<class_1792, Integer> tiles = Maps.newLinkedHashMap();
-        addItemByTag(tiles, class_3489.field_42611, 16);
-        addItemByTag(tiles, class_3489.field_42612, 16);
-        addItemByTag(tiles, class_3489.field_42613, 16);
-        addItemByTag(tiles, class_3489.field_42615, 8);
-        addItemByTag(tiles, class_3489.field_42614, 16);
-        addItemByTag(tiles, class_3489.field_48297, 16);
-        addItemByTag(tiles, class_3489.field_48296, 32);
-        addItemByTag(tiles, class_3489.field_48295, 32);
-        addItemByTag(tiles, class_3489.field_48294, 16);
-        addItemByTag(tiles, ModTags.Items.HORSE_ARMORS,16);
-        return tiles;
+        Map<class_1792, Integer> amounts = Maps.newLinkedHashMap();
+        addItemByTag(amounts, class_3489.field_42611, 16);
+        addItemByTag(amounts, class_3489.field_42612, 16);
+        addItemByTag(amounts, class_3489.field_42613, 16);
+        addItemByTag(amounts, class_3489.field_42615, 8);
+        addItemByTag(amounts, class_3489.field_42614, 16);
+        addItemByTag(amounts, class_3489.field_48297, 16);
+        addItemByTag(amounts, class_3489.field_48296, 32);
+        addItemByTag(amounts, class_3489.field_48295, 32);
+        addItemByTag(amounts, class_3489.field_48294, 16);
+        addItemByTag(amounts, ModTags.Items.HORSE_ARMORS,16);
+        return amounts;
     }
 
     private static void addItemByTag(Map<class_1792, Integer> resultAmounts, class_6862<class_1792> tag, int maxReturnAmount) {
@@ -73,7 +73,7 @@ public abstract class AbstractRecipeWithOutputCount extends class_1874
     private Integer getResultAmount(class_1799 input) {
         if (input.method_7960()) return 0;
         class_1792 item = input.method_7909();
-        return createResultTileMap().getOrDefault(item, 1);
+        return createResultAmountMap().getOrDefault(item, 1);
     }
 
     @Override

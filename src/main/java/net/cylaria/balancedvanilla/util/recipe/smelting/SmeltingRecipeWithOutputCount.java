@@ -14,8 +14,8 @@ import net.minecraft.class_3956;
 import net.minecraft.class_7709;
 
 public class SmeltingRecipeWithOutputCount extends AbstractRecipeWithOutputCount {
-    public SmeltingRecipeWithOutputCount(String id, class_7709 cookingRecipeCategory, class_1856 ingredient, class_1799 result, float experience, int cookingTime) {
-        super(id, cookingRecipeCategory, ingredient, result, experience, cookingTime);
+    public SmeltingRecipeWithOutputCount(String group, class_7709 cookingRecipeCategory, class_1856 ingredient, class_1799 result, float experience, int cookingTime) {
+        super(group, cookingRecipeCategory, ingredient, result, experience, cookingTime);
     }
 
     @Override
