@@ -31,10 +31,10 @@ public interface DegradableItem<T extends Enum<T>> {
         }
     }
 
-    default void applyDegradationToItem(class_1799 stack, class_1799 itemDegraded, class_1661 inventory, int fromEquipToContainer) {
+    default void applyDegradationToItem(class_1799 stack, class_1799 itemDegraded, class_1661 inventory, int slot) {
         itemDegraded = stack.method_56701(itemDegraded.method_7909(), stack.method_7947());
         // Armor slots start at index 36 of the player inventory
-        inventory.method_5447(36 + fromEquipToContainer, itemDegraded);
+        inventory.method_5447(36 + slot, itemDegraded);
     }
 
     default void applyDegradationToItem(class_1799 stack, class_1799 itemDegraded, class_1263 inventory) {
@@ -76,7 +76,7 @@ public interface DegradableItem<T extends Enum<T>> {
     }
 
     default Optional<class_1792> tryDegrade(class_1799 stack, class_5819 random) {
-        return random.method_43057() < 0.01422223f / 2 ? getDegradationResult(stack.method_7909()) : Optional.empty();
+        return random.method_43057() < TICK_THRESHOLD / 2 ? getDegradationResult(stack.method_7909()) : Optional.empty();
     }
 
 }

@@ -67,7 +67,7 @@ public class OxidizableArmorItem extends class_1738 implements OxidizableItem {
     }
 
     private void tryStrikePlayer(class_1657 player, class_5819 random, class_1937 world) {
-        if (random.method_43057() < 0.01422223F) {
+        if (random.method_43057() < TICK_THRESHOLD) {
             class_1538 lightning = new class_1538(class_1299.field_6112, world);
             lightning.method_33574(player.method_19538());
             world.method_8649(lightning);
