@@ -12,7 +12,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
-import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
 import net.minecraft.class_79;
@@ -34,6 +33,6 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         class_7225.class_7226<class_1887> enchantmentLookup = field_51845.method_46762(class_7924.field_41265);
         return method_45989(drop, (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops))))
-        ).method_335(class_94.method_455((class_6880<class_1887>) enchantmentLookup.method_46747(class_1893.field_9130)));
+        ).method_335(class_94.method_455(enchantmentLookup.method_46747(class_1893.field_9130)));
     }
 }

@@ -78,8 +78,7 @@ public class OxidizableArmorItem extends class_1738 implements OxidizableItem {
     private void clearPlayerArmorOxidation(class_1661 playerInventory) {
         for (int i = 0; i < 4; i++) {
             class_1799 degraded = playerInventory.method_7372(i);
-            class_1799 cleared = new class_1799(OxidizableItem.getUnaffectedOxidationItem(degraded.method_7909()));
-            cleared = degraded.method_56701(cleared.method_7909(), degraded.method_7947());
+            class_1799 cleared = degraded.method_56701(OxidizableItem.getUnaffectedOxidationItem(degraded.method_7909()), degraded.method_7947());
             playerInventory.method_5447(36 + i, cleared);
         }
     }

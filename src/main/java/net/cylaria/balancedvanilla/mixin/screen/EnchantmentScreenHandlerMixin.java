@@ -7,7 +7,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1718;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 import net.minecraft.class_2605;
@@ -39,8 +38,8 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703
         Optional<IEnchantingTableInventory> be = context.method_17395((world, pos) -> ((IEnchantingTableInventory) world.method_8321(pos)));
         if (be.isPresent()) {
             class_2371<class_1799> inventory = be.get().getInventory();
-            for (int i = 0; i < (inventory.size()); i++) {
-                ((class_1735) this.field_7761.get(i)).method_53512(inventory.get(i));
+            for (int i = 0; i < inventory.size(); i++) {
+                this.field_7761.get(i).method_53512(inventory.get(i));
             }
         }
     }
@@ -53,8 +52,8 @@ public abstract class EnchantmentScreenHandlerMixin extends class_1703
         if (be.isPresent()) {
             class_2371<class_1799> newInventory = class_2371.method_10213(2, class_1799.field_8037);
             for (int i = 0; i < newInventory.size(); i++) {
-                newInventory.set(i, ((class_1735) this.field_7761.get(i)).method_7677());
-                ((class_1735) this.field_7761.get(i)).method_53512(class_1799.field_8037);
+                newInventory.set(i, this.field_7761.get(i).method_7677());
+                this.field_7761.get(i).method_53512(class_1799.field_8037);
             }
             ((IEnchantingTableInventory) be.get()).setInventory(newInventory);
             be.get().method_5431();

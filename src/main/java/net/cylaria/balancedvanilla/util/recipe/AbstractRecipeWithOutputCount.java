@@ -36,11 +36,11 @@ public abstract class AbstractRecipeWithOutputCount extends class_1874
     public class_1799 getResultForInput(class_1799 input) {
         int maxDurability = input.method_7936();
         int currentDurability = maxDurability - input.method_7919();
-        if (currentDurability >= ((float) maxDurability * 0.75f)) {
+        if (currentDurability >= maxDurability * 0.75f) {
             return new class_1799(this.method_64721().method_7909(), getResultAmount(input));
-        } else if (currentDurability < ((float) maxDurability * 0.75f) && currentDurability >= ((float) maxDurability * 0.50f)) {
+        } else if (currentDurability < maxDurability * 0.75f && currentDurability >= maxDurability * 0.50f) {
             return new class_1799(this.method_64721().method_7909(), getResultAmount(input)/2);
-        } else if (currentDurability < ((float) maxDurability * 0.50F) && (currentDurability > ((float) maxDurability * 0.25f))) {
+        } else if (currentDurability < maxDurability * 0.50F && (currentDurability > maxDurability * 0.25f)) {
             return new class_1799(this.method_64721().method_7909(), getResultAmount(input)/4);
         } else {
             return this.method_64721().method_7972();

@@ -22,7 +22,7 @@ public class ModRecipeSerializers {
             "crafting_special_clearoxidation", new class_1852.class_1866<>(ClearOxidationRecipe::new));
 
     private static <S extends class_1865<T>, T extends class_1860<?>> S registerSerializer(String id, S serializer) {
-        return (S) class_2378.method_10230(class_7923.field_41189, BalancedVanilla.res(id), serializer);
+        return class_2378.method_10230(class_7923.field_41189, BalancedVanilla.res(id), serializer);
     }
 
     public static void registerRecipeSerializers() {

@@ -110,10 +110,7 @@ public class ClearOxidationRecipe extends class_1852 {
 
             class_1792 item = OxidizableItem.getUnaffectedOxidationItem(armor.method_7909());
 
-            class_1799 output = new class_1799(item);
-            output = armor.method_56701(output.method_7909(), armor.method_7947());
-
-            return output;
+            return armor.method_56701(item, armor.method_7947());
         } else {
             return class_1799.field_8037;
         }
@@ -147,10 +144,10 @@ public class ClearOxidationRecipe extends class_1852 {
     }
 
     public class_1799 method_8116(class_9695 input, class_7225.class_7874 lookup) {
-        return craft((class_9694) (Object) input, lookup);
+        return craft((class_9694) input, lookup);
     }
 
     public boolean method_8115(class_9695 input, class_1937 world) {
-        return matches((class_9694) (Object) input, world);
+        return matches((class_9694) input, world);
     }
 }
