@@ -33,7 +33,7 @@ public abstract class VillagerEntityMixin extends class_3988 {
     }
 
     @Inject(method = "createVillagerAttributes", at = @At("HEAD"), cancellable = true)
-    private static void addcreateVillagerAttributes(CallbackInfoReturnable<class_5132.class_5133> cir) {
+    private static void replaceVillagerAttributes(CallbackInfoReturnable<class_5132.class_5133> cir) {
         cir.setReturnValue(class_1308.method_26828().method_26868(class_5134.field_23719, 0.5D).method_26868(class_5134.field_52450, 8.0D));
     }
 
